@@ -27,7 +27,7 @@ public final class AutoplotUI {
      * and values are plain strings handed to the launcher as they stand.
      */
     private static Properties getProperties() {
-        final Properties launcherProperties = new java.util.Properties();
+        final Properties launcherProperties = new Properties();
         launcherProperties.setProperty("10005", "0");
         launcherProperties.setProperty("10011", "1");
         launcherProperties.setProperty("10109", "20");
